@@ -1,0 +1,10 @@
+package net.mcreator.hotdogdelight.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class CookedPorkSausageItem extends Item {
+	public CookedPorkSausageItem() {
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(5).m_38767_()));
+	}
+}
