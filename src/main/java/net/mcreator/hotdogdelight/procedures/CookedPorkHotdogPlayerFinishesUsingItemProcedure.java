@@ -11,7 +11,7 @@ public class CookedPorkHotdogPlayerFinishesUsingItemProcedure {
 			return;
 		// The effect is applied only on the logical server, so the client and server never both
 		// apply it. 2400 ticks is 120 seconds. Amplifier 1 displays as level II.
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(HotdogDelightModMobEffects.GREASY.get(), 2400, 1));
+		if (entity instanceof LivingEntity living && !living.m_9236_().m_5776_())
+			living.m_7292_(new MobEffectInstance(HotdogDelightModMobEffects.GREASY.get(), 2400, 1));
 	}
 }

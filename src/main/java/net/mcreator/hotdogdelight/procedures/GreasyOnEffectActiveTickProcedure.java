@@ -9,7 +9,7 @@ public class GreasyOnEffectActiveTickProcedure {
 			return;
 		// Only players have a food bar, so other living entities are ignored. The call runs every
 		// tick with the fixed value 20, whatever the amplifier.
-		if (entity instanceof Player _player)
-			_player.m_36324_().m_38705_(20);
+		if (entity instanceof Player player)
+			player.m_36324_().m_38705_(20);
 	}
 }
